@@ -104,7 +104,7 @@ public class UserAwardsProtoTest {
 
 	@Test
 	public void registeredExtensionsAreAcceptedByParsing() throws Exception {
-		byte[] bytes = unhex("080712027531180220ac02");
+		byte[] bytes = unhex(UserAwardsRequestTest.KNOWN_HEX);
 		ExtensionRegistry registry = ExtensionRegistry.newInstance();
 		UserAwardsProto.registerAllExtensions(registry);
 		ExtensionRegistryLite lite = ExtensionRegistryLite.newInstance();

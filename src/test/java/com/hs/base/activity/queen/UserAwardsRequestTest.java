@@ -21,7 +21,7 @@ import org.junit.Test;
 
 public class UserAwardsRequestTest {
 
-	private static final String KNOWN_HEX = "080712027531180220ac02";
+	static final String KNOWN_HEX = "080712027531180220ac02";
 
 	private static UserAwardsRequest known() {
 		return UserAwardsRequest.newBuilder()
