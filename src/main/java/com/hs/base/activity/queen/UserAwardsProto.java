@@ -1981,10 +1981,9 @@ public final class UserAwardsProto {
 			if (!getChannelUserIdBytes().isEmpty()) {
 				GeneratedMessageV3.writeString(output, 2, channelUserId_);
 			}
-			// Java's != treats -0.0 as equal to 0D, so a receiver of -0.0 is not written. It reads
-			// back as +0.0. Because equals compares raw bits, the round-tripped message is then
-			// not equal to the one that was written.
-			if (receiver_ != 0D) {
+			// The raw bits are tested, not != 0D, which treats -0.0 as equal to 0D. A receiver of
+			// -0.0 is therefore written and reads back with its sign, equal to the one written.
+			if (Double.doubleToRawLongBits(receiver_) != 0L) {
 				output.writeDouble(3, receiver_);
 			}
 			if (cardCount_ != 0) {
@@ -2031,7 +2030,7 @@ public final class UserAwardsProto {
 			if (!getChannelUserIdBytes().isEmpty()) {
 				size += GeneratedMessageV3.computeStringSize(2, channelUserId_);
 			}
-			if (receiver_ != 0D) {
+			if (Double.doubleToRawLongBits(receiver_) != 0L) {
 				size += CodedOutputStream
 						.computeDoubleSize(3, receiver_);
 			}
@@ -2419,9 +2418,9 @@ public final class UserAwardsProto {
 					channelUserId_ = other.channelUserId_;
 					onChanged();
 				}
-				// -0.0 compares equal to 0D here, so a source whose receiver is -0.0 leaves this
-				// builder's receiver unchanged, the same as an unset one.
-				if (other.getReceiver() != 0D) {
+				// The raw bits are tested, so a source whose receiver is -0.0 sets it here, as it
+				// does on the wire.
+				if (Double.doubleToRawLongBits(other.getReceiver()) != 0L) {
 					setReceiver(other.getReceiver());
 				}
 				if (other.getCardCount() != 0) {

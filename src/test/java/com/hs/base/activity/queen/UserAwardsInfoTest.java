@@ -46,5 +46,10 @@ public class UserAwardsInfoTest {
 		// Tag 0x19 is field 3, wire type 1, then 1.5 as eight little-endian bytes.
 		assertEquals("19000000000000f83f", hex(info.toByteArray()));
 		assertEquals(info, UserAwardsInfo.newBuilder().mergeFrom(info.toByteArray()).build());
+		// -0.0 is not the default +0.0: it is written, read back with its sign, and merged.
+		UserAwardsInfo negativeZero = UserAwardsInfo.newBuilder().setReceiver(-0.0).build();
+		assertEquals("190000000000000080", hex(negativeZero.toByteArray()));
+		assertEquals(negativeZero, UserAwardsInfo.parseFrom(negativeZero.toByteArray()));
+		assertEquals(negativeZero, info.toBuilder().mergeFrom(negativeZero).build());
 	}
 }
