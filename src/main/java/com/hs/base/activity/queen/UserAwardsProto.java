@@ -550,7 +550,7 @@ public final class UserAwardsProto {
 
 			@Override
 			public UserAwardsRequest.Builder clone() {
-				return (UserAwardsRequest.Builder) super.clone();
+				return super.clone();
 			}
 
 			@Override
@@ -558,34 +558,34 @@ public final class UserAwardsProto {
 			setField(
 					Descriptors.FieldDescriptor field,
 					Object value) {
-				return (UserAwardsRequest.Builder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			@Override
 			public UserAwardsRequest.Builder
 			clearField(
 					Descriptors.FieldDescriptor field) {
-				return (UserAwardsRequest.Builder) super.clearField(field);
+				return super.clearField(field);
 			}
 
 			@Override
 			public UserAwardsRequest.Builder clearOneof(
 					Descriptors.OneofDescriptor oneof) {
-				return (UserAwardsRequest.Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			@Override
 			public UserAwardsRequest.Builder setRepeatedField(
 					Descriptors.FieldDescriptor field,
 					int index, Object value) {
-				return (UserAwardsRequest.Builder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 			}
 
 			@Override
 			public UserAwardsRequest.Builder addRepeatedField(
 					Descriptors.FieldDescriptor field,
 					Object value) {
-				return (UserAwardsRequest.Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			@Override
@@ -1317,7 +1317,7 @@ public final class UserAwardsProto {
 
 			@Override
 			public UserAwardsResponse.Builder clone() {
-				return (UserAwardsResponse.Builder) super.clone();
+				return super.clone();
 			}
 
 			@Override
@@ -1325,34 +1325,34 @@ public final class UserAwardsProto {
 			setField(
 					Descriptors.FieldDescriptor field,
 					Object value) {
-				return (UserAwardsResponse.Builder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			@Override
 			public UserAwardsResponse.Builder
 			clearField(
 					Descriptors.FieldDescriptor field) {
-				return (UserAwardsResponse.Builder) super.clearField(field);
+				return super.clearField(field);
 			}
 
 			@Override
 			public UserAwardsResponse.Builder clearOneof(
 					Descriptors.OneofDescriptor oneof) {
-				return (UserAwardsResponse.Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			@Override
 			public UserAwardsResponse.Builder setRepeatedField(
 					Descriptors.FieldDescriptor field,
 					int index, Object value) {
-				return (UserAwardsResponse.Builder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 			}
 
 			@Override
 			public UserAwardsResponse.Builder addRepeatedField(
 					Descriptors.FieldDescriptor field,
 					Object value) {
-				return (UserAwardsResponse.Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			@Override
@@ -2357,7 +2357,7 @@ public final class UserAwardsProto {
 
 			@Override
 			public UserAwardsInfo.Builder clone() {
-				return (UserAwardsInfo.Builder) super.clone();
+				return super.clone();
 			}
 
 			@Override
@@ -2365,34 +2365,34 @@ public final class UserAwardsProto {
 			setField(
 					Descriptors.FieldDescriptor field,
 					Object value) {
-				return (UserAwardsInfo.Builder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			@Override
 			public UserAwardsInfo.Builder
 			clearField(
 					Descriptors.FieldDescriptor field) {
-				return (UserAwardsInfo.Builder) super.clearField(field);
+				return super.clearField(field);
 			}
 
 			@Override
 			public UserAwardsInfo.Builder clearOneof(
 					Descriptors.OneofDescriptor oneof) {
-				return (UserAwardsInfo.Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			@Override
 			public UserAwardsInfo.Builder setRepeatedField(
 					Descriptors.FieldDescriptor field,
 					int index, Object value) {
-				return (UserAwardsInfo.Builder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 			}
 
 			@Override
 			public UserAwardsInfo.Builder addRepeatedField(
 					Descriptors.FieldDescriptor field,
 					Object value) {
-				return (UserAwardsInfo.Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			@Override
