@@ -92,7 +92,6 @@ public final class UserAwardsProto {
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
 			}
-			int mutable_bitField0_ = 0;
 			UnknownFieldSet.Builder unknownFields =
 					UnknownFieldSet.newBuilder();
 			try {
@@ -125,9 +124,7 @@ public final class UserAwardsProto {
 						case 18: {
 							// readStringRequireUtf8 rejects malformed UTF-8, so the later
 							// conversion between String and ByteString loses nothing.
-							String s = input.readStringRequireUtf8();
-
-							channelUserId_ = s;
+							channelUserId_ = input.readStringRequireUtf8();
 							break;
 						}
 						case 24: {
@@ -462,8 +459,7 @@ public final class UserAwardsProto {
 		@Override
 		protected UserAwardsRequest.Builder newBuilderForType(
 				BuilderParent parent) {
-			UserAwardsRequest.Builder builder = new UserAwardsRequest.Builder(parent);
-			return builder;
+			return new UserAwardsRequest.Builder(parent);
 		}
 
 		public static final class Builder
@@ -884,7 +880,6 @@ public final class UserAwardsProto {
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
 			}
-			int mutable_bitField0_ = 0;
 			UnknownFieldSet.Builder unknownFields =
 					UnknownFieldSet.newBuilder();
 			try {
@@ -910,9 +905,7 @@ public final class UserAwardsProto {
 							break;
 						}
 						case 18: {
-							String s = input.readStringRequireUtf8();
-
-							desc_ = s;
+							desc_ = input.readStringRequireUtf8();
 							break;
 						}
 						// If field 3 appears more than once in the input, the later copy is merged
@@ -1226,8 +1219,7 @@ public final class UserAwardsProto {
 		@Override
 		protected UserAwardsResponse.Builder newBuilderForType(
 				BuilderParent parent) {
-			UserAwardsResponse.Builder builder = new UserAwardsResponse.Builder(parent);
-			return builder;
+			return new UserAwardsResponse.Builder(parent);
 		}
 
 		public static final class Builder
@@ -1745,7 +1737,6 @@ public final class UserAwardsProto {
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
 			}
-			int mutable_bitField0_ = 0;
 			UnknownFieldSet.Builder unknownFields =
 					UnknownFieldSet.newBuilder();
 			try {
@@ -1773,9 +1764,7 @@ public final class UserAwardsProto {
 							break;
 						}
 						case 18: {
-							String s = input.readStringRequireUtf8();
-
-							channelUserId_ = s;
+							channelUserId_ = input.readStringRequireUtf8();
 							break;
 						}
 						// Tag 25 is (3 << 3) | 1: field 3 with wire type 1, a fixed 8-byte value,
@@ -2252,8 +2241,7 @@ public final class UserAwardsProto {
 		@Override
 		protected UserAwardsInfo.Builder newBuilderForType(
 				BuilderParent parent) {
-			UserAwardsInfo.Builder builder = new UserAwardsInfo.Builder(parent);
-			return builder;
+			return new UserAwardsInfo.Builder(parent);
 		}
 
 		public static final class Builder
