@@ -249,19 +249,19 @@ public final class UserAwardsProto {
 			// Scalars equal to their default (0, 0L or the empty string) are left out of the
 			// output. A reader cannot tell "set to 0" from "never set".
 			if (channelId_ != 0) {
-				output.writeInt32(1, channelId_);
+				output.writeInt32(CHANNELID_FIELD_NUMBER, channelId_);
 			}
 			// getChannelUserIdBytes() caches the encoded bytes in channelUserId_ before
 			// writeString reads that field, so the text is encoded once and not again for each
 			// write.
 			if (!getChannelUserIdBytes().isEmpty()) {
-				GeneratedMessageV3.writeString(output, 2, channelUserId_);
+				GeneratedMessageV3.writeString(output, CHANNELUSERID_FIELD_NUMBER, channelUserId_);
 			}
 			if (userType_ != 0) {
-				output.writeInt32(3, userType_);
+				output.writeInt32(USERTYPE_FIELD_NUMBER, userType_);
 			}
 			if (actvityId_ != 0L) {
-				output.writeInt64(4, actvityId_);
+				output.writeInt64(ACTVITYID_FIELD_NUMBER, actvityId_);
 			}
 			unknownFields.writeTo(output);
 		}
@@ -282,18 +282,18 @@ public final class UserAwardsProto {
 				// conditions must mirror writeTo exactly, or the memoized size will not match the
 				// bytes written.
 				size += CodedOutputStream
-						.computeInt32Size(1, channelId_);
+						.computeInt32Size(CHANNELID_FIELD_NUMBER, channelId_);
 			}
 			if (!getChannelUserIdBytes().isEmpty()) {
-				size += GeneratedMessageV3.computeStringSize(2, channelUserId_);
+				size += GeneratedMessageV3.computeStringSize(CHANNELUSERID_FIELD_NUMBER, channelUserId_);
 			}
 			if (userType_ != 0) {
 				size += CodedOutputStream
-						.computeInt32Size(3, userType_);
+						.computeInt32Size(USERTYPE_FIELD_NUMBER, userType_);
 			}
 			if (actvityId_ != 0L) {
 				size += CodedOutputStream
-						.computeInt64Size(4, actvityId_);
+						.computeInt64Size(ACTVITYID_FIELD_NUMBER, actvityId_);
 			}
 			size += unknownFields.getSerializedSize();
 			memoizedSize = size;
@@ -1032,16 +1032,16 @@ public final class UserAwardsProto {
 		public void writeTo(CodedOutputStream output)
 				throws IOException {
 			if (code_ != 0) {
-				output.writeInt32(1, code_);
+				output.writeInt32(CODE_FIELD_NUMBER, code_);
 			}
 			if (!getDescBytes().isEmpty()) {
-				GeneratedMessageV3.writeString(output, 2, desc_);
+				GeneratedMessageV3.writeString(output, DESC_FIELD_NUMBER, desc_);
 			}
 			// Unlike the scalar fields, data is written whenever it is set, even if it is the
 			// empty default instance. That costs 2 bytes, tag 26 and length 0. It keeps hasData()
 			// true after a round trip.
 			if (data_ != null) {
-				output.writeMessage(3, getData());
+				output.writeMessage(DATA_FIELD_NUMBER, getData());
 			}
 			unknownFields.writeTo(output);
 		}
@@ -1056,14 +1056,14 @@ public final class UserAwardsProto {
 			size = 0;
 			if (code_ != 0) {
 				size += CodedOutputStream
-						.computeInt32Size(1, code_);
+						.computeInt32Size(CODE_FIELD_NUMBER, code_);
 			}
 			if (!getDescBytes().isEmpty()) {
-				size += GeneratedMessageV3.computeStringSize(2, desc_);
+				size += GeneratedMessageV3.computeStringSize(DESC_FIELD_NUMBER, desc_);
 			}
 			if (data_ != null) {
 				size += CodedOutputStream
-						.computeMessageSize(3, getData());
+						.computeMessageSize(DATA_FIELD_NUMBER, getData());
 			}
 			size += unknownFields.getSerializedSize();
 			memoizedSize = size;
@@ -1745,7 +1745,7 @@ public final class UserAwardsProto {
 					// A tag packs field number and wire type as (number << 3) | type, and 0 marks
 					// the end of input. For example, 8 is field 1 as a varint and 88 is field 11
 					// as a varint. Changing a field's number or type in the descriptor means
-					// changing the matching case label here and the number passed in writeTo.
+					// changing the matching case label here and its _FIELD_NUMBER constant.
 					int tag = input.readTag();
 					switch (tag) {
 						case 0:
@@ -1965,39 +1965,39 @@ public final class UserAwardsProto {
 		public void writeTo(CodedOutputStream output)
 				throws IOException {
 			if (channelId_ != 0L) {
-				output.writeInt64(1, channelId_);
+				output.writeInt64(CHANNELID_FIELD_NUMBER, channelId_);
 			}
 			if (!getChannelUserIdBytes().isEmpty()) {
-				GeneratedMessageV3.writeString(output, 2, channelUserId_);
+				GeneratedMessageV3.writeString(output, CHANNELUSERID_FIELD_NUMBER, channelUserId_);
 			}
 			// The raw bits are tested, not != 0D, which treats -0.0 as equal to 0D. A receiver of
 			// -0.0 is therefore written and reads back with its sign, equal to the one written.
 			if (Double.doubleToRawLongBits(receiver_) != 0L) {
-				output.writeDouble(3, receiver_);
+				output.writeDouble(RECEIVER_FIELD_NUMBER, receiver_);
 			}
 			if (cardCount_ != 0) {
-				output.writeInt32(4, cardCount_);
+				output.writeInt32(CARDCOUNT_FIELD_NUMBER, cardCount_);
 			}
 			if (lotteryCount_ != 0) {
-				output.writeInt32(5, lotteryCount_);
+				output.writeInt32(LOTTERYCOUNT_FIELD_NUMBER, lotteryCount_);
 			}
 			if (convertFlag_ != 0) {
-				output.writeInt32(6, convertFlag_);
+				output.writeInt32(CONVERTFLAG_FIELD_NUMBER, convertFlag_);
 			}
 			if (taskFlag_ != 0) {
-				output.writeInt32(7, taskFlag_);
+				output.writeInt32(TASKFLAG_FIELD_NUMBER, taskFlag_);
 			}
 			if (cardType1_ != 0) {
-				output.writeInt32(8, cardType1_);
+				output.writeInt32(CARDTYPE1_FIELD_NUMBER, cardType1_);
 			}
 			if (cardType2_ != 0) {
-				output.writeInt32(9, cardType2_);
+				output.writeInt32(CARDTYPE2_FIELD_NUMBER, cardType2_);
 			}
 			if (cardType3_ != 0) {
-				output.writeInt32(10, cardType3_);
+				output.writeInt32(CARDTYPE3_FIELD_NUMBER, cardType3_);
 			}
 			if (cardType4_ != 0) {
-				output.writeInt32(11, cardType4_);
+				output.writeInt32(CARDTYPE4_FIELD_NUMBER, cardType4_);
 			}
 			unknownFields.writeTo(output);
 		}
@@ -2014,46 +2014,46 @@ public final class UserAwardsProto {
 			size = 0;
 			if (channelId_ != 0L) {
 				size += CodedOutputStream
-						.computeInt64Size(1, channelId_);
+						.computeInt64Size(CHANNELID_FIELD_NUMBER, channelId_);
 			}
 			if (!getChannelUserIdBytes().isEmpty()) {
-				size += GeneratedMessageV3.computeStringSize(2, channelUserId_);
+				size += GeneratedMessageV3.computeStringSize(CHANNELUSERID_FIELD_NUMBER, channelUserId_);
 			}
 			if (Double.doubleToRawLongBits(receiver_) != 0L) {
 				size += CodedOutputStream
-						.computeDoubleSize(3, receiver_);
+						.computeDoubleSize(RECEIVER_FIELD_NUMBER, receiver_);
 			}
 			if (cardCount_ != 0) {
 				size += CodedOutputStream
-						.computeInt32Size(4, cardCount_);
+						.computeInt32Size(CARDCOUNT_FIELD_NUMBER, cardCount_);
 			}
 			if (lotteryCount_ != 0) {
 				size += CodedOutputStream
-						.computeInt32Size(5, lotteryCount_);
+						.computeInt32Size(LOTTERYCOUNT_FIELD_NUMBER, lotteryCount_);
 			}
 			if (convertFlag_ != 0) {
 				size += CodedOutputStream
-						.computeInt32Size(6, convertFlag_);
+						.computeInt32Size(CONVERTFLAG_FIELD_NUMBER, convertFlag_);
 			}
 			if (taskFlag_ != 0) {
 				size += CodedOutputStream
-						.computeInt32Size(7, taskFlag_);
+						.computeInt32Size(TASKFLAG_FIELD_NUMBER, taskFlag_);
 			}
 			if (cardType1_ != 0) {
 				size += CodedOutputStream
-						.computeInt32Size(8, cardType1_);
+						.computeInt32Size(CARDTYPE1_FIELD_NUMBER, cardType1_);
 			}
 			if (cardType2_ != 0) {
 				size += CodedOutputStream
-						.computeInt32Size(9, cardType2_);
+						.computeInt32Size(CARDTYPE2_FIELD_NUMBER, cardType2_);
 			}
 			if (cardType3_ != 0) {
 				size += CodedOutputStream
-						.computeInt32Size(10, cardType3_);
+						.computeInt32Size(CARDTYPE3_FIELD_NUMBER, cardType3_);
 			}
 			if (cardType4_ != 0) {
 				size += CodedOutputStream
-						.computeInt32Size(11, cardType4_);
+						.computeInt32Size(CARDTYPE4_FIELD_NUMBER, cardType4_);
 			}
 			size += unknownFields.getSerializedSize();
 			memoizedSize = size;
